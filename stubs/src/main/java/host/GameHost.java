@@ -35,7 +35,7 @@ public class GameHost {
     }
 
     // An item entity of the stack at the height, ticked once with VoidFloatingMixin at the end of the tick
-    public static class_1297 drop(class_1799 stack, double y) throws ReflectiveOperationException {
+    public static class_1297 drop(class_1799 stack, double y) throws Exception {
         class_1297 entity = new VoidFloatingMixin(null, WORLD) {
             @Override
             public class_1799 method_6983() {
@@ -49,7 +49,7 @@ public class GameHost {
     }
 
     // Has the entity wear the stack in its chest slot and renders its elytra layer; gives the texture drawn, or null
-    public static class_2960 wear(class_1309 entity, class_1799 stack) throws ReflectiveOperationException {
+    public static class_2960 wear(class_1309 entity, class_1799 stack) throws Exception {
         entity.method_5673(class_1304.field_6174, stack);
         ElytraLayerMixin<class_1309, class_583<class_1309>> layer = new ElytraLayerMixin<>(class_583::new) {
         };
@@ -65,7 +65,7 @@ public class GameHost {
     }
 
     // Calls the mixin's injected method, as its target method would once merged with it
-    private static void inject(Object merged, Object... args) throws ReflectiveOperationException {
+    private static void inject(Object merged, Object... args) throws Exception {
         for (Method method : merged.getClass().getSuperclass().getDeclaredMethods()) if (method.isAnnotationPresent(Inject.class)) {
             Object[] withCallback = Arrays.copyOf(args, args.length + 1);
             withCallback[args.length] = new CallbackInfo(method.getName(), false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity, the target of VoidFloatingMixin; the example merges the mixin in
+// Stand-in for Minecraft's ItemEntity, VoidFloatingMixin's target
 package net.minecraft;
 
 public class class_1542 {

@@ -5,7 +5,7 @@ public class class_1792 implements class_1935 {
     public class_1792(class_1793 settings) {
     }
 
-    // Stand-in for Item.Settings; nothing here burns or shows rarity
+    // Stand-in for Item.Settings
     public static class class_1793 {
         public class_1793 method_24359() {
             return this;

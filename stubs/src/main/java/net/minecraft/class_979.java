@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ElytraFeatureRenderer, the target of ElytraLayerMixin; the example merges the mixin in
+// Stand-in for Minecraft's ElytraFeatureRenderer, ElytraLayerMixin's target
 package net.minecraft;
 
 public class class_979 {

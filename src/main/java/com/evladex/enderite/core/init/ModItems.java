@@ -13,7 +13,7 @@ public class ModItems {
 
     public static final RegistrySupplier<class_1792> ENDERITE_INGOT = ITEMS.register("enderite_ingot", () -> new class_1792(new class_1792.class_1793()));
 
-    // The elytra chestplates are registered by the loader's entry point, which sets these after Enderite.init()
+    // Set by the loader's entry point once it has registered the elytra chestplates
     public static RegistrySupplier<class_1792> ENDERITE_ELYTRA_CHESTPLATE;
     public static RegistrySupplier<class_1792> GILDED_ENDERITE_ELYTRA_CHESTPLATE;
 }
