@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Objects;
-import java.util.Objects;
 
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
