@@ -60,11 +60,11 @@ public abstract class ElytraLayerMixin<T extends class_1309, M extends class_583
      */
     @Inject(method = "render(Lcom/mojang/blaze3d/vertex/PoseStack;Lnet/minecraft/client/renderer/MultiBufferSource;ILnet/minecraft/world/entity/LivingEntity;FFFFFF)V", at = @At("HEAD"))
     private void renderer(class_4587 poseStack, class_4597 multiBufferSource, int lightLevel, T livingEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo ci) {
-        class_1799 result = livingEntity.method_6118(class_1304.field_6174);
+        class_1799 chestStack = livingEntity.method_6118(class_1304.field_6174);
 
         // Only stacks tagged ELYTRAS get wings drawn here. Any other stack leaves this method
         // without effect.
-        if (result.method_31573(ModItemTags.ELYTRAS)) {
+        if (chestStack.method_31573(ModItemTags.ELYTRAS)) {
             class_2960 elytraLocation;
 
             // Skin or cape textures are tried only for class_742 instances with the cape option
@@ -77,8 +77,8 @@ public abstract class ElytraLayerMixin<T extends class_1309, M extends class_583
                 if (playerSkin.comp_1628() != null) elytraLocation = playerSkin.comp_1628(); // Player skin wings
                 else
                 if (playerSkin.comp_1627() != null && abstractClientPlayer.method_7348(class_1664.field_7559)) elytraLocation = playerSkin.comp_1627(); // Player cape
-                else elytraLocation = getElytraTexture(result, livingEntity);                                                                                  // No player skin or cape
-            } else elytraLocation = getElytraTexture(result, livingEntity);
+                else elytraLocation = getElytraTexture(chestStack, livingEntity);                                                                                  // No player skin or cape
+            } else elytraLocation = getElytraTexture(chestStack, livingEntity);
 
             // The push here must stay paired with the pop at the end. It keeps the 0.125 offset
             // from leaking into later layers.
@@ -90,14 +90,14 @@ public abstract class ElytraLayerMixin<T extends class_1309, M extends class_583
             this.field_4852.method_17079(livingEntity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
             // The last argument comes from the stack, so the buffer can differ between stacks that
             // share the same texture.
-            class_4588 vertexConsumer = class_918.method_27952(multiBufferSource, class_1921.method_25448(elytraLocation), false, result.method_7958());
+            class_4588 vertexConsumer = class_918.method_27952(multiBufferSource, class_1921.method_25448(elytraLocation), false, chestStack.method_7958());
             this.field_4852.method_2828(poseStack, vertexConsumer, lightLevel, class_4608.field_21444, 1.0F, 1.0F, 1.0F, 1.0F);
             poseStack.method_22909();
         }
     }
 
     @Unique
-    private class_2960 getElytraTexture(class_1799 result, T livingEntity) {
+    private class_2960 getElytraTexture(class_1799 chestStack, T livingEntity) {
         return ClientConfig.EnderiteElytraChestplateUseCustomTexture.getValue() ? CUSTOM_WINGS_LOCATION : VANILLA_WINGS_LOCATION;
     }
 }
